@@ -1,5 +1,10 @@
 package pol.rus.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -9,9 +14,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Keeps the dictionary entries that OtherRecords and OtherRecords21 hand to loadrecords, and gives
- * back the Russian translations of one Polish headword. Headwords are keys as given, lower case
- * like every entry in the data; an exact repeat of an entry is kept once.
+ * The program's main class. Keeps the dictionary entries that OtherRecords and OtherRecords21 hand
+ * to loadrecords, and gives back the Russian translations of one Polish headword. Headwords are
+ * keys as given, lower case like every entry in the data; an exact repeat of an entry is kept once.
  */
 public class Menu {
 
@@ -33,5 +38,30 @@ public class Menu {
      */
     static List<String> translations(String polish) {
         return new ArrayList<>(records.getOrDefault(polish.toLowerCase(Locale.ROOT), Set.of()));
+    }
+
+    /**
+     * Loads the dictionary, then reads Polish words from standard input, one a line, and prints
+     * each word's translations one a line, or a line saying that the word is not in the
+     * dictionary. Blank lines are skipped; the end of input ends the program. Input and output are
+     * UTF-8 whatever the machine's locale.
+     */
+    public static void main(String[] args) throws IOException {
+        OtherRecords.check();
+        OtherRecords21.check();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        out.println("Type a Polish word or phrase, one a line, to see it in Russian.");
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            String word = line.trim();
+            if (word.isEmpty()) {
+                continue;
+            }
+            List<String> found = translations(word);
+            if (found.isEmpty()) {
+                out.println("Not in the dictionary: " + word);
+            }
+            found.forEach(out::println);
+        }
     }
 }
