@@ -36,7 +36,7 @@ class OtherRecords {
         Menu.loadrecords("ambasada", "посольство", "posol'stvo");
         Menu.loadrecords("amper", "ампер", "amper");
         Menu.loadrecords("analiza", "анализ", "analiz");
-        Menu.loadrecords("aspiracje", "амбиция", "ambicâ");
+        Menu.loadrecords("aspiracje", "амбиция", "ambiciâ");
         Menu.loadrecords("astat", "астат", "astat");
         Menu.loadrecords("atmosfera", "атмосфера", "atmosfera");
         // A single Cyrillic letter can become a Latin letter with a diacritic, as in ч → "č" here.
