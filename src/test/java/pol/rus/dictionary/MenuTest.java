@@ -8,9 +8,13 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 /** Checks the dictionary that the data classes load into Menu, and the program started by Menu. */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class MenuTest {
 
     @Test
@@ -25,7 +29,9 @@ class MenuTest {
         assertEquals(List.of(), Menu.translations("xyz"));
     }
 
+    // First, so that it sees only the entries that main itself loads, not those of the other test.
     @Test
+    @Order(1)
     void mainPrintsTranslationsOfEachTypedWord() throws Exception {
         InputStream stdin = System.in;
         PrintStream stdout = System.out;
