@@ -268,8 +268,8 @@ class OtherRecords {
         Menu.loadrecords("grzbiet", "корешок", "korešok");
         Menu.loadrecords("grzbiet", "назад", "nazad");
         Menu.loadrecords("grzywna", "деликатный", "delikatnyj");
-        Menu.loadrecords("gůadki", "гладкий", "gladkij");
-        Menu.loadrecords("gubiă", "губить", "gubit'");
+        Menu.loadrecords("gładki", "гладкий", "gladkij");
+        Menu.loadrecords("gubić", "губить", "gubit'");
         Menu.loadrecords("guma", "каучук", "kaučuk");
         Menu.loadrecords("gust", "возможно", "vozmožno");
         Menu.loadrecords("gustowny", "аккуратный", "akkuratnyj");
@@ -561,7 +561,7 @@ class OtherRecords {
         Menu.loadrecords("latem", "летнее время", "letnee vremâ");
         Menu.loadrecords("leczenie", "обращение", "obraŝenie");
         Menu.loadrecords("leczeniu", "лечение", "lečenie");
-        Menu.loadrecords("leczyă", "выздоравливать", "vyzdoravlivat'");
+        Menu.loadrecords("leczyć", "выздоравливать", "vyzdoravlivat'");
         Menu.loadrecords("leczyć", "обрабатывать", "obrabatyvat'");
         Menu.loadrecords("legalny", "законный", "zakonnyj");
         Menu.loadrecords("legenda", "предание", "predanie");
@@ -588,7 +588,7 @@ class OtherRecords {
         Menu.loadrecords("lojalny", "верный", "vernyj");
         Menu.loadrecords("lokalizacja", "местоположение", "mestopoloženie");
         Menu.loadrecords("lotnik", "лётчик", "lëtčik");
-        Menu.loadrecords("lŕdowaă", "высаживать", "vysaživat'");
+        Menu.loadrecords("lądować", "высаживать", "vysaživat'");
         Menu.loadrecords("lunch", "обед", "obed");
         Menu.loadrecords("luzem", "масса", "massa");
         Menu.loadrecords("luźny", "свободный", "svobodnyj");
@@ -690,7 +690,7 @@ class OtherRecords {
 
         Menu.loadrecords("muzyka", "музыка", "muzyka");
 
-        Menu.loadrecords("myă", "вымыть", "vymyt'");
+        Menu.loadrecords("myć", "вымыть", "vymyt'");
 
         Menu.loadrecords("myśleć", "думать", "dumat'");
 
@@ -964,7 +964,7 @@ class OtherRecords {
 
         Menu.loadrecords("oceni", "оценивать", "ocenivat'");
 
-        Menu.loadrecords("oczekiwaă", "дождаться", "doždat'sâ");
+        Menu.loadrecords("oczekiwać", "дождаться", "doždat'sâ");
 
         Menu.loadrecords("oczekiwać", "ждать", "ždat'");
 
@@ -992,7 +992,7 @@ class OtherRecords {
 
         Menu.loadrecords("odległość", "дистанция", "distanciâ");
 
-        Menu.loadrecords("odlegůy", "далёкий", "dalëkij");
+        Menu.loadrecords("odległy", "далёкий", "dalëkij");
 
         Menu.loadrecords("odniesieniu", "для", "dlâ");
 
@@ -1132,7 +1132,7 @@ class OtherRecords {
 
         Menu.loadrecords("otrzymania", "расписка", "raspiska");
 
-        Menu.loadrecords("oúmielaă sić", "дерзать", "derzat'");
+        Menu.loadrecords("ośmielać się", "дерзать", "derzat'");
 
         Menu.loadrecords("owad", "насекомое", "nasekomoe");
 

@@ -23,6 +23,8 @@ class MenuTest {
         OtherRecords21.check();
         assertEquals(List.of("испытывать (ispytyvat')", "исследовать (issledovat')"),
                 Menu.translations("egzaminować"));
+        assertEquals(List.of("выздоравливать (vyzdoravlivat')", "обрабатывать (obrabatyvat')"),
+                Menu.translations("leczyć"));
         // Escaped, so that sources compiled in another encoding than UTF-8 fail here.
         assertEquals(List.of("\u0441\u0442\u0438\u0445\u0438\u044f (stihi\u00e2)"),
                 Menu.translations("\u017cywio\u0142y"));
